@@ -6,6 +6,6 @@ public final class StarLineViewModel_HiltModules$KeyModule {
    * name.
    */
   public static String provide() {
-return "com.renralio.vnkhaiwal.ui.fragments.star_line.viewmodels.StarLineViewModel";
+    return "com.renralio.vnkhaiwal.ui.fragments.star_line.viewmodels.StarLineViewModel";
   }
 }
